@@ -26,7 +26,7 @@ import org.springframework.context.annotation.ImportResource;
 @EnableCircuitBreaker
 @EnableAutoConfiguration(exclude={DataSourceAutoConfiguration.class,
 		DataSourceTransactionManagerAutoConfiguration.class})
-@ImportResource(locations=("classpath:conf/ibps-context.xml"))
+@ImportResource(locations="classpath:conf/ibps-context.xml")
 public class IdentifierApplication extends AbstractBasicCommandLineRunner {
 
 	// Boots the Spring context from this class. Because datasource and transaction-manager
