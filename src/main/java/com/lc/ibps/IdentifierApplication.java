@@ -31,8 +31,7 @@ public class IdentifierApplication extends AbstractBasicCommandLineRunner {
 
 	// Boots the Spring context from this class. Because datasource and transaction-manager
 	// auto-configuration are excluded, any database beans must come from the imported
-	// conf/ibps-context.xml. The IOException in the signature is declared but never thrown by the
-	// body shown.
+	// conf/ibps-context.xml.
 	public static void main(String[] args) throws IOException {
 		// Command-line args pass straight to Spring, so property overrides such as --server.port
 		// apply here.
